@@ -1,0 +1,105 @@
+package net.mcreator.enhancedvanilla.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.enhancedvanilla.EnhancedVanillaModElements;
+import net.mcreator.enhancedvanilla.item.MarbleIngotItem;
+import net.mcreator.enhancedvanilla.itemgroup.CavesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnhancedVanillaModElements.ModElement.Tag
+public class MarbleOreBlock extends EnhancedVanillaModElements.ModElement {
+	@ObjectHolder("enhanced_vanilla:marble_ore")
+	public static final Block block = null;
+	public MarbleOreBlock(EnhancedVanillaModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CavesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 2 needs at least an iron pickaxe, one tier above the other marble
+			// blocks.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 5f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("marble_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table result, mining yields one marble ingot instead of the ore block
+			// itself.
+			return Collections.singletonList(new ItemStack(MarbleIngotItem.block, (int) (1)));
+		}
+
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Added to every biome registered at setup time; biomes registered later get no marble
+		// ore.
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			biome.func_203611_a(
+					GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							// Only the overworld gets this ore; any other dimension type skips
+							// placement and reports no change.
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}
+							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("marble_ore", "marble_ore", blockAt -> {
+								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								return blockCriteria;
+							}), block.func_176223_P(), 10))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 1, 1, 63))));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.enhancedvanilla.item;
+
+import net.mcreator.enhancedvanilla.EnhancedVanillaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the universal axe as a single supplier-built item.
+ */
+@EnhancedVanillaModElements.ModElement.Tag
+public class UniversalAxeItem extends EnhancedVanillaModElements.ModElement {
+	/**
+	 * Null until Forge injects enhanced_vanilla:universal_axe.
+	 */
+	@ObjectHolder("enhanced_vanilla:universal_axe")
+	public static final Item block = null;
+	public UniversalAxeItem(EnhancedVanillaModElements instance) {
+		// 61 is this element's number; keep it unique.
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 88f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Depends on UniversalEssenceItem.block being registered before this is read.
+				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("universal_axe"));
+	}
+}
