@@ -108,7 +108,9 @@ public class PolumBlock extends EnhancedVanillaModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			// the feature's entry point, with the overworld-only check
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Anything outside the overworld returns false, so no flowers are placed there.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
@@ -117,14 +119,6 @@ public class PolumBlock extends EnhancedVanillaModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// generic entry point, routed through the overworld-only check above
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast assumes this feature is only ever configured with a
-				// BlockClusterFeatureConfig, as in the setup below.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
 		// The same feature instance is shared by every biome registered at setup time.

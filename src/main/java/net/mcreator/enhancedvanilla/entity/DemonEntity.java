@@ -80,7 +80,7 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
 
         // The type is built and stored here, inside initElements, so the spawn egg and the
         // renderer read the static field only after this has run.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("demon")
                 .setRegistryName("demon"));

@@ -64,7 +64,7 @@ public class WaterDemonEntity extends EnhancedVanillaModElements.ModElement {
 	public void initElements() {
 		// The size is 7 wide by 2 tall in blocks. The builder's registry id and the registry name
 		// must both be "water_demon" so the spawn egg and renderer find the same type.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(7f, 2f)
 				.func_206830_a("water_demon").setRegistryName("water_demon");

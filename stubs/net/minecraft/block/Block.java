@@ -1,0 +1,123 @@
+// Stand-in for Minecraft 1.15.2's Block: properties, default state, drops (from the loot table) and harvest needs.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public final Properties properties;
+	private BlockState defaultState = new BlockState(this, Map.of());
+
+	public Block(Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void setDefaultState(BlockState state) {
+		this.defaultState = state;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.BLOCK_TO_ITEM.get(this);
+	}
+
+	public ResourceLocation getLootTable() {
+		return new ResourceLocation(getRegistryName().getNamespace(), "blocks/" + getRegistryName().getPath());
+	}
+
+	/** What the block's loot table gives; empty when the server has no table of that name. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = new ArrayList<>();
+		for (ItemStack stack : builder.world.getServer().lootTables.getOrDefault(getLootTable(), List.of()))
+			drops.add(stack.copy());
+		return drops;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return false;
+	}
+
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return false;
+	}
+
+	public static class Properties {
+		public final Material material;
+		public SoundType soundType = SoundType.field_185851_d;
+		public float hardness, resistance;
+		public int lightValue, harvestLevel = -1;
+		public boolean blocksMovement = true, solid = true;
+		public ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_200951_a(int lightValue) {
+			this.lightValue = lightValue;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2's SpriteRenderer: draws an entity as the item it shows.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+		super(renderManager);
+		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+
+	@Override
+	public void render(T entity, MatrixStack matrixStack, IVertexBuilder buffer) {
+		itemRenderer.renderItem(entity.func_184543_l(), matrixStack, buffer);
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.15.2's PlayerEntity: its inventory and open container, attacking with the held item,
+// and mining with it.
+package net.minecraft.entity.player;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory inventory = new PlayerInventory(this);
+	public final PlayerContainer container = new PlayerContainer();
+	public Container field_71070_bA = container;
+	public final String name;
+
+	@SuppressWarnings("unchecked")
+	public PlayerEntity(World world, String name) {
+		super((EntityType<? extends LivingEntity>) EntityType.PLAYER, world);
+		this.name = name;
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public ItemStack getHeldItemMainhand() {
+		return getItemStackFromSlot(EquipmentSlotType.MAINHAND);
+	}
+
+	public void func_71053_j() {
+		field_71070_bA = container;
+	}
+
+	/** Hits the target with the player's attack damage plus the held item's, then lets the item react to the hit. */
+	public void attackTargetEntityWithCurrentItem(Entity target) {
+		ItemStack held = getHeldItemMainhand();
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).getValue() + held.func_77973_b().getAttackDamage();
+		if (target.func_70097_a(DamageSource.causePlayerDamage(this), damage) && target instanceof LivingEntity && !held.isEmpty())
+			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
+	}
+
+	/** A block with no harvest tool is harvested by anything; else the held item must be that tool at the block's level or above. */
+	public boolean canHarvestBlock(BlockState state) {
+		ToolType tool = state.func_177230_c().getHarvestTool(state);
+		ItemStack held = getHeldItemMainhand();
+		return tool == null || held.func_77973_b().getHarvestLevel(held, tool) >= state.func_177230_c().getHarvestLevel(state);
+	}
+
+	/** Mines the block: it drops only when harvested. */
+	public boolean mineBlock(BlockPos pos) {
+		return field_70170_p.destroyBlock(pos, canHarvestBlock(field_70170_p.func_180495_p(pos)));
+	}
+}

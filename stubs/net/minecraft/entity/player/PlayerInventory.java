@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2's PlayerInventory: the player's main inventory.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final PlayerEntity player;
+	public final List<ItemStack> mainInventory = new ArrayList<>();
+
+	public PlayerInventory(PlayerEntity player) {
+		this.player = player;
+	}
+
+	public boolean addItemStackToInventory(ItemStack stack) {
+		return !stack.isEmpty() && mainInventory.add(stack);
+	}
+}

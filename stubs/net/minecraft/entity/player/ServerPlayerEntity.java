@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.15.2's ServerPlayerEntity: a player on the server, with the chat it received and the
+// containers it opens.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer server;
+	public final List<ITextComponent> receivedMessages = new ArrayList<>();
+	private int currentWindowId;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
+		super(world, name);
+		this.server = server;
+	}
+
+	public void sendMessage(ITextComponent message) {
+		receivedMessages.add(message);
+	}
+
+	public Container openContainer(ContainerType<?> type) {
+		field_71070_bA = type.create(++currentWindowId, inventory);
+		return field_71070_bA;
+	}
+}

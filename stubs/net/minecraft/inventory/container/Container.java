@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2's Container: an open screen's slots, and the buttons a player clicks.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final List<Slot> inventorySlots = new ArrayList<>();
+	private final ContainerType<?> containerType;
+	public final int windowId;
+
+	protected Container(ContainerType<?> type, int windowId) {
+		this.containerType = type;
+		this.windowId = windowId;
+	}
+
+	public ContainerType<?> getType() {
+		return containerType;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		inventorySlots.add(slot);
+		return slot;
+	}
+
+	/** The host sends nothing to a client, so there are no changes to send. */
+	public void func_75142_b() {
+	}
+
+	/** Called when the player clicks button id of this container; true when it was handled. */
+	public boolean func_75140_a(PlayerEntity player, int id) {
+		return false;
+	}
+}
