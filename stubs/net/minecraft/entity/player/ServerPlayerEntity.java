@@ -34,4 +34,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71070_bA = type.create(++currentWindowId, inventory);
 		return field_71070_bA;
 	}
+
+	/** The player clicked a button of its open container. */
+	public boolean clickButton(int buttonId) {
+		return field_71070_bA.func_75140_a(this, buttonId);
+	}
 }

@@ -30,6 +30,7 @@ class ModLoadingTest {
 		assertEquals(7, modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(2, modEntries(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(7, modEntries(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(1, modEntries(ForgeRegistries.CONTAINERS));
 		int holders = 0;
 		for (ModFileScanData.AnnotationData a : ModList.get().getModFileById("enhanced_vanilla").getFile().getScanResult().getAnnotations()) {
 			if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
@@ -38,6 +39,6 @@ class ModLoadingTest {
 			assertNotNull(field.get(null), a.getClassType().getClassName() + "." + a.getMemberName());
 			holders++;
 		}
-		assertEquals(70, holders);
+		assertEquals(71, holders);
 	}
 }

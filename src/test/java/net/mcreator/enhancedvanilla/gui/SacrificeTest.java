@@ -1,0 +1,100 @@
+package net.mcreator.enhancedvanilla.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.enhancedvanilla.item.AmethystItem;
+import net.mcreator.enhancedvanilla.procedures.SacrificeProcedure;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+
+class SacrificeTest {
+	private static final Effect[] EFFECTS = {Effects.field_76424_c, Effects.field_76422_e, Effects.field_76420_g, Effects.field_76430_j};
+	private final ModLoader loader = ModLoader.load();
+	private final ServerWorld world = new ServerWorld(loader.server, DimensionType.field_223227_a_);
+
+	/** Opens the sacrifice screen for the player, puts the offering in its slot and presses the button. */
+	private static SacrificeGui.GuiContainerMod offer(ServerPlayerEntity player, Item item, int count) {
+		SacrificeGui.GuiContainerMod container = (SacrificeGui.GuiContainerMod) player.openContainer(SacrificeGui.containerType);
+		if (item != null)
+			offering(container).putStack(new ItemStack(item, count));
+		player.clickButton(0);
+		return container;
+	}
+
+	private ServerPlayerEntity join(String name) {
+		return loader.server.func_184103_al().addPlayer(world, name, 0, 64, 0);
+	}
+
+	private static Slot offering(SacrificeGui.GuiContainerMod container) {
+		return container.get().get(1);
+	}
+
+	@Test
+	void anAppleIsUsedUpForItsEffectsAndClosesTheScreen() {
+		Item[] apples = {Items.field_151153_ao, Items.field_196100_at};
+		int[][] amplifiers = {{5, 30, 5, 5}, {10, 50, 10, 10}};
+		for (int a = 0; a < 2; a++) {
+			ServerPlayerEntity player = join("offerer");
+			SacrificeGui.GuiContainerMod container = offer(player, apples[a], 3);
+			assertEquals(2, offering(container).func_75211_c().func_190916_E());
+			for (int e = 0; e < EFFECTS.length; e++) {
+				assertEquals(amplifiers[a][e], player.getActivePotionEffect(EFFECTS[e]).getAmplifier());
+				assertEquals(6000, player.getActivePotionEffect(EFFECTS[e]).getDuration());
+			}
+			assertSame(player.container, player.field_71070_bA);
+		}
+	}
+
+	@Test
+	void anyOtherOfferingDoesNothing() {
+		for (Item item : new Item[] {AmethystItem.block, null}) {
+			ServerPlayerEntity player = join("offerer");
+			SacrificeGui.GuiContainerMod container = offer(player, item, 5);
+			assertSame(container, player.field_71070_bA);
+			assertEquals(item == null ? 0 : 5, offering(container).func_75211_c().func_190916_E());
+			for (Effect effect : EFFECTS)
+				assertNull(player.getActivePotionEffect(effect));
+		}
+	}
+
+	@Test
+	void anOfferingOfMoreThan64TellsEveryoneItWasNotSufficient() {
+		ServerPlayerEntity bystander = join("bystander");
+		ServerPlayerEntity player = join("offerer");
+		SacrificeGui.GuiContainerMod container = offer(player, Items.field_151153_ao, 65);
+		assertEquals(64, offering(container).func_75211_c().func_190916_E());
+		for (ServerPlayerEntity p : new ServerPlayerEntity[] {bystander, player})
+			assertEquals("Your Sacrifice Was Not Sufficient", p.receivedMessages.get(p.receivedMessages.size() - 1).getString());
+		assertSame(player.container, player.field_71070_bA);
+		assertNull(player.getActivePotionEffect(Effects.field_76424_c));
+	}
+
+	@Test
+	void theRiteWithoutAnEntitySaysSoAndDoesNothing() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			SacrificeProcedure.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("Failed to load dependency entity for procedure Sacrifice!", captured.toString().trim());
+	}
+}
