@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.15.2's StairsBlock: a block modelled on another block's state.
+// Stand-in for Minecraft 1.15.2's StairsBlock: a plain block here.
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	public final BlockState modelState;
-
 	public StairsBlock(BlockState modelState, Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 	}
 }

@@ -10,14 +10,10 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	public final Rarity rarity;
 	public final EnchantmentType type;
-	public final EquipmentSlotType[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots;
 	}
 
 	public int func_77319_d() {

@@ -25,14 +25,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.<LightningBoltEntity>func_220322_a(null, EntityClassification.MISC));
 	public static final EntityType<?> PLAYER = register("player", Builder.func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final int trackingRange;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
@@ -56,10 +54,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** How far players track entities of this type, in chunks. */
 	public int getTrackingRange() {
 		return trackingRange;
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	public String getTranslationKey() {
@@ -88,13 +82,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private int trackingRange = 5;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {

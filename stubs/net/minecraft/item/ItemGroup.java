@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.15.2's ItemGroup: a creative tab with its label, icon and search bar flag.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
 	public static final ItemGroup field_78031_c = vanilla("decorations");
 	public static final ItemGroup field_78026_f = vanilla("misc");
@@ -18,7 +14,6 @@ public abstract class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-		GROUPS.add(this);
 	}
 
 	private static ItemGroup vanilla(String label) {

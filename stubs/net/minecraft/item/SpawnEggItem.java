@@ -10,17 +10,10 @@ import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	public final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	/** Spawns the mob next to the clicked face and uses up one egg. */

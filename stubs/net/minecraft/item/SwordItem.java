@@ -6,21 +6,15 @@ import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

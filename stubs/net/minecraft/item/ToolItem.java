@@ -7,13 +7,11 @@ import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 	private final ToolType toolType;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Properties properties) {
 		super(tier, properties.addToolType(toolType, tier.func_200925_d()));
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 		this.toolType = toolType;
 	}
 
@@ -25,9 +23,5 @@ public class ToolItem extends TieredItem {
 	@Override
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

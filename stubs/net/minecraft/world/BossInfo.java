@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's BossInfo: a boss bar's title, colour, style and fill.
+// Stand-in for Minecraft 1.15.2's BossInfo: a boss bar and its fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -12,15 +12,9 @@ public abstract class BossInfo {
 		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
 	}
 
-	public final ITextComponent name;
-	public final Color color;
-	public final Overlay overlay;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float getPercent() {

@@ -7,12 +7,9 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	public final boolean effectOnly;
-
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(EntityType.LIGHTNING_BOLT, world);
 		setPosition(x, y, z);
-		this.effectOnly = effectOnly;
 	}
 
 	@Override

@@ -8,16 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final List<Slot> inventorySlots = new ArrayList<>();
-	private final ContainerType<?> containerType;
-	public final int windowId;
-
 	protected Container(ContainerType<?> type, int windowId) {
-		this.containerType = type;
-		this.windowId = windowId;
-	}
-
-	public ContainerType<?> getType() {
-		return containerType;
 	}
 
 	protected Slot func_75146_a(Slot slot) {

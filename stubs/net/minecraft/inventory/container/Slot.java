@@ -7,13 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final Inventory inventory;
 	private final int index;
-	public final int xPos, yPos;
 
 	public Slot(Inventory inventory, int index, int xPos, int yPos) {
 		this.inventory = inventory;
 		this.index = index;
-		this.xPos = xPos;
-		this.yPos = yPos;
 	}
 
 	public ItemStack func_75211_c() {

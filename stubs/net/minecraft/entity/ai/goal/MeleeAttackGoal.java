@@ -6,14 +6,10 @@ import net.minecraft.entity.MobEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final MobEntity attacker;
-	public final double speed;
-	public final boolean useLongMemory;
 	private int attackTick;
 
 	public MeleeAttackGoal(MobEntity attacker, double speed, boolean useLongMemory) {
 		this.attacker = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	@Override

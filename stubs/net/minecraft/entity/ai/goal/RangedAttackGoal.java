@@ -8,7 +8,6 @@ import net.minecraft.entity.MobEntity;
 public class RangedAttackGoal extends Goal {
 	private final IRangedAttackMob rangedAttackMob;
 	private final MobEntity entityHost;
-	public final double speed;
 	private final int attackInterval;
 	private final float maxAttackDistance;
 	private int rangedAttackTime;
@@ -16,7 +15,6 @@ public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int attackInterval, float maxAttackDistance) {
 		this.rangedAttackMob = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.speed = speed;
 		this.attackInterval = attackInterval;
 		this.maxAttackDistance = maxAttackDistance;
 	}
