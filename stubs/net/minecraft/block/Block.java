@@ -68,45 +68,31 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness, resistance;
-		public int lightValue, harvestLevel = -1;
-		public boolean blocksMovement = true, solid = true;
+		public int harvestLevel = -1;
 		public ToolType harvestTool;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
+		/** Sound, hardness, light, collision and solidity: the host neither breaks by time, lights, collides nor draws blocks. */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 

@@ -2,15 +2,10 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185849_b = new SoundType("ground");
-	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	public static final SoundType field_185852_e = new SoundType("metal");
-	public static final SoundType field_222468_o = new SoundType("bamboo");
-	public final String name;
-
-	public SoundType(String name) {
-		this.name = name;
-	}
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_222468_o = new SoundType();
 }

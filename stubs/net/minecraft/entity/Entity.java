@@ -31,7 +31,6 @@ public abstract class Entity {
 	private Vec3d motion = Vec3d.ZERO;
 	private boolean noGravity;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -144,12 +143,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
+	/** The host draws no name tags. */
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public ITextComponent func_145748_c_() {

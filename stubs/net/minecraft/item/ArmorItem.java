@@ -19,11 +19,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public int getItemEnchantability() {
-		return material.func_200900_a();
-	}
-
-	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
 	}

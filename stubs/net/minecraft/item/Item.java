@@ -53,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	public int getItemEnchantability() {
-		return 0;
-	}
-
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}

@@ -67,10 +67,6 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
-	public int getMaxDamage() {
-		return func_77973_b().getMaxDamage();
-	}
-
 	public void addEnchantment(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -5,11 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	protected final MobEntity mob;
-	protected final World world;
-
 	public PathNavigator(MobEntity mob, World world) {
-		this.mob = mob;
-		this.world = world;
 	}
 }

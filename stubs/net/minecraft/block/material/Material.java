@@ -2,18 +2,13 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material("air");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151584_j = new Material("leaves");
-	public static final Material field_151585_k = new Material("plants");
-	public static final Material field_215713_z = new Material("bamboo");
-	public static final Material field_151573_f = new Material("iron");
-	public static final Material ORGANIC = new Material("organic");
-	public static final Material WATER = new Material("water");
-	public final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
+	public static final Material AIR = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_215713_z = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material ORGANIC = new Material();
+	public static final Material WATER = new Material();
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory inventory = new PlayerInventory(this);
+	public final PlayerInventory inventory = new PlayerInventory();
 	public final PlayerContainer container = new PlayerContainer();
 	public Container field_71070_bA = container;
 	public final String name;

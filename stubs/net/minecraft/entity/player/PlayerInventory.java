@@ -7,12 +7,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-	public final PlayerEntity player;
 	public final List<ItemStack> mainInventory = new ArrayList<>();
-
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
-	}
 
 	public boolean addItemStackToInventory(ItemStack stack) {
 		return !stack.isEmpty() && mainInventory.add(stack);

@@ -15,7 +15,6 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer server;
 	public final List<ITextComponent> receivedMessages = new ArrayList<>();
 	/** The boss bars shown to this player. */
 	public final Set<ServerBossInfo> bossBars = new LinkedHashSet<>();
@@ -23,7 +22,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
-		this.server = server;
 	}
 
 	public void sendMessage(ITextComponent message) {

@@ -10,16 +10,10 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M entityModel;
-	protected final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
-	}
-
-	public M getEntityModel() {
-		return entityModel;
 	}
 
 	@Override
