@@ -68,11 +68,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
+		public final Material material;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
 
+		private Properties(Material material) {
+			this.material = material;
+		}
+
 		public static Properties func_200945_a(Material material) {
-			return new Properties();
+			return new Properties(material);
 		}
 
 		/** Sound, hardness, light, collision and solidity: the host neither breaks by time, lights, collides nor draws blocks. */

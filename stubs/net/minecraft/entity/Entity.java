@@ -29,6 +29,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private Vec3d motion = Vec3d.ZERO;
+	private double distanceWalked;
 	private boolean noGravity;
 	private ITextComponent customName;
 
@@ -101,16 +102,27 @@ public abstract class Entity {
 	public void tick() {
 	}
 
-	/** Moves by the offset; a move down onto a block that is not air lands on top of it. */
+	/**
+	 * Moves by the offset; a move down onto a block that is not air lands on top of it, and a level move stays on the
+	 * ground while the block below is not air. Each whole block walked on the ground steps on the block below.
+	 */
 	public void move(double dx, double dy, double dz) {
 		double y = posY + dy;
 		BlockPos below = new BlockPos(posX + dx, y, posZ + dz);
 		boolean landed = dy < 0 && !field_70170_p.func_180495_p(below).isAir();
 		if (landed)
 			y = below.getY() + 1;
+		else if (dy == 0 && !field_70170_p.func_180495_p(below.down()).isAir()) {
+			below = below.down();
+			landed = true;
+		}
 		setPosition(posX + dx, y, posZ + dz);
 		onGround = landed;
 		func_184231_a(y - (posY - dy), landed, field_70170_p.func_180495_p(below), below);
+		if (landed)
+			distanceWalked += Math.sqrt(dx * dx + dz * dz);
+		for (; distanceWalked >= 1; distanceWalked--)
+			func_180429_a(below, field_70170_p.func_180495_p(below));
 	}
 
 	/** Adds up how far it falls; on landing, hands the distance to func_225503_b_. */

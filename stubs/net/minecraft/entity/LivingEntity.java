@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -65,12 +66,12 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	/** The armor attribute plus the points of the armor worn. */
+	/** The armor attribute plus the points of the armor worn in the four armor slots. */
 	public int getTotalArmorValue() {
 		double armor = func_110148_a(SharedMonsterAttributes.field_188791_g).getValue();
-		for (ItemStack stack : equipment.values())
-			if (stack.func_77973_b() instanceof ArmorItem)
-				armor += ((ArmorItem) stack.func_77973_b()).getDamageReduceAmount();
+		for (EquipmentSlotType slot : EnumSet.range(EquipmentSlotType.FEET, EquipmentSlotType.HEAD))
+			if (getItemStackFromSlot(slot).func_77973_b() instanceof ArmorItem)
+				armor += ((ArmorItem) getItemStackFromSlot(slot).func_77973_b()).getDamageReduceAmount();
 		return (int) armor;
 	}
 
@@ -138,7 +139,12 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
+	/** Keeps the stronger effect: a new one replaces the running one when its amplifier is higher, or equal and it lasts longer. */
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance running = activePotions.get(effect.getPotion());
+		if (running != null && (effect.getAmplifier() < running.getAmplifier()
+				|| effect.getAmplifier() == running.getAmplifier() && effect.getDuration() <= running.getDuration()))
+			return false;
 		activePotions.put(effect.getPotion(), effect);
 		return true;
 	}

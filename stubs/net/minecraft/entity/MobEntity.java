@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's MobEntity: goals, target, spawn hook, and the AI run on each server tick.
+// Stand-in for Minecraft 1.15.2's MobEntity: goals, target, spawn hook, ambient sound, and the AI run on each server tick.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -19,6 +19,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI;
+	private int livingSoundTime;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -81,6 +82,14 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/** A living mob plays its ambient sound every 80 ticks. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (isAlive() && ++livingSoundTime % 80 == 0 && func_184639_G() != null)
+			func_184185_a(func_184639_G(), 1.0F, 1.0F);
 	}
 
 	@Override

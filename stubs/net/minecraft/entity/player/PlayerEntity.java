@@ -44,7 +44,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return getItemStackFromSlot(EquipmentSlotType.MAINHAND);
 	}
 
+	/** Closes the open container and goes back to the player's own. */
 	public void func_71053_j() {
+		field_71070_bA.func_75134_a(this);
 		field_71070_bA = container;
 	}
 
@@ -56,11 +58,18 @@ public abstract class PlayerEntity extends LivingEntity {
 			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 
-	/** A block with no harvest tool is harvested by anything; else the held item must be that tool at the block's level or above. */
+	/**
+	 * A block whose material needs no tool is harvested by anything; else the held item must be the block's harvest tool at
+	 * its level or above, or a pickaxe when it names none.
+	 */
 	public boolean canHarvestBlock(BlockState state) {
 		ToolType tool = state.func_177230_c().getHarvestTool(state);
 		ItemStack held = getHeldItemMainhand();
-		return tool == null || held.func_77973_b().getHarvestLevel(held, tool) >= state.func_177230_c().getHarvestLevel(state);
+		if (state.func_177230_c().properties.material.isToolNotRequired())
+			return true;
+		if (tool == null)
+			return held.func_77973_b().getHarvestLevel(held, ToolType.PICKAXE) >= 0;
+		return held.func_77973_b().getHarvestLevel(held, tool) >= state.func_177230_c().getHarvestLevel(state);
 	}
 
 	/** Mines the block: it drops only when harvested. */

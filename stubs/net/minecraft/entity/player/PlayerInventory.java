@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final List<ItemStack> mainInventory = new ArrayList<>();
 
-	public boolean addItemStackToInventory(ItemStack stack) {
+	public boolean func_191521_c(ItemStack stack) {
 		return !stack.isEmpty() && mainInventory.add(stack);
 	}
 }

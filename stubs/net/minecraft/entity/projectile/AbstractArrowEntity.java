@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.15.2's AbstractArrowEntity: shot from its shooter's eyes, it moves by its motion each
-// tick, hurts the first living entity in its way, sticks in the first solid block, and a player picks it up as
-// its arrow stack.
+// tick, hurts the first living entity in its way, sticks in the first solid block, and a player picks up a player's
+// arrow as its arrow stack.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -72,9 +72,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			setMotion(motion.add(0, -0.05, 0));
 	}
 
-	/** A player touching an arrow stuck in the ground picks up its arrow stack. */
+	/** A player touching an arrow that a player shot, stuck in the ground, picks up its arrow stack; a mob's arrow stays. */
 	public void onCollideWithPlayer(PlayerEntity player) {
-		if (inGround && !removed && player.inventory.addItemStackToInventory(func_184550_j()))
+		if (inGround && !removed && shooter instanceof PlayerEntity && player.inventory.func_191521_c(func_184550_j()))
 			remove();
 	}
 }

@@ -20,6 +20,10 @@ public abstract class Container {
 	public void func_75142_b() {
 	}
 
+	/** Called when the player closes this container. */
+	public void func_75134_a(PlayerEntity player) {
+	}
+
 	/** Called when the player clicks button id of this container; true when it was handled. */
 	public boolean func_75140_a(PlayerEntity player, int id) {
 		return false;

@@ -62,5 +62,15 @@ public class SacrificeGui extends EnhancedVanillaModElements.ModElement {
 			SacrificeProcedure.executeProcedure($_dependencies);
 			return true;
 		}
+
+		/**
+		 * Gives what is left of the offering back to the player.
+		 */
+		@Override
+		public void func_75134_a(PlayerEntity player) {
+			super.func_75134_a(player);
+			for (Slot slot : customSlots.values())
+				player.inventory.func_191521_c(slot.func_75211_c());
+		}
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Owns the gun's bullet, an arrow shown and picked up as a vanilla arrow, which the Metal Demon and
+ * Owns the gun's bullet, an arrow shown as a vanilla arrow, which the Metal Demon and
  * the Overlord fire through shoot.
  */
 @EnhancedVanillaModElements.ModElement.Tag

@@ -78,21 +78,22 @@ class BlockDropsTest {
 	}
 
 	@Test
-	void aToolHarvestsOnlyBlocksOfItsTypeAtOrBelowItsTiersLevel() {
+	void aToolHarvestsBlocksOfItsTypeAtOrBelowItsTiersLevelAndWoodNeedsNoTool() {
 		ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, "miner", 0, 64, 0);
 		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(AmethystsPickaxeItem.block));
 		assertDrops(Items.field_196101_cA, 1, breakBlock(GuardStoneBlock.block.func_176223_P(), player));
 		assertDrops(MarbleIngotItem.block, 1, breakBlock(MarbleOreBlock.block.func_176223_P(), player));
-		assertTrue(breakBlock(EnderLogBlock.block.func_176223_P(), player).isEmpty());
-		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(UniversalAxeItem.block));
 		assertDrops(EnderLogBlock.block.func_199767_j(), 1, breakBlock(EnderLogBlock.block.func_176223_P(), player));
+		assertDrops(HouseBlock.block.func_199767_j(), 1, breakBlock(HouseBlock.block.func_176223_P(), player));
+		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(UniversalAxeItem.block));
 		assertTrue(breakBlock(MarblePillarBlock.block.func_176223_P(), player).isEmpty());
 		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(new PickaxeItem(levelThreeTier(), 1, -3f, new Item.Properties())));
 		assertTrue(breakBlock(GuardStoneBlock.block.func_176223_P(), player).isEmpty());
 		assertDrops(MarblePillarBlock.block.func_199767_j(), 1, breakBlock(MarblePillarBlock.block.func_176223_P(), player));
 		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 		assertTrue(breakBlock(MarbleOreBlock.block.func_176223_P(), player).isEmpty());
-		assertDrops(HouseBlock.block.func_199767_j(), 1, breakBlock(HouseBlock.block.func_176223_P(), player));
+		assertTrue(breakBlock(HouseBlock.block.func_176223_P(), player).isEmpty());
+		assertDrops(DarkwoodPlanksBlock.block.func_199767_j(), 1, breakBlock(DarkwoodPlanksBlock.block.func_176223_P(), player));
 	}
 
 	private static IItemTier levelThreeTier() {

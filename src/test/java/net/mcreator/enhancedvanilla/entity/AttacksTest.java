@@ -78,7 +78,7 @@ class AttacksTest {
 		assertSame(WoodChipItem.block, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
 		arrow.inGround = true;
 		arrow.onCollideWithPlayer(player);
-		assertSame(WoodChipItem.block, player.inventory.mainInventory.get(0).func_77973_b());
+		assertTrue(player.inventory.mainInventory.isEmpty() && arrow.isAlive());
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package net.mcreator.enhancedvanilla.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,7 +34,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -94,6 +91,8 @@ class MobsTest {
 		DamageSource arrow = DamageSource.causeArrowDamage(new ArrowEntity(world, archer), archer);
 		DamageSource[][] ignored = {{DamageSource.field_76367_g}, {DamageSource.field_180137_b}, {DamageSource.field_180137_b},
 				{DamageSource.field_76369_e, arrow}, {DamageSource.field_180137_b, arrow}};
+		String[] hurtSounds = {"entity.armor_stand.break", "enhanced_vanilla:rob_huirt", "enhanced_vanilla:rob_huirt", "enhanced_vanilla:serpent_hurt",
+				"block.sand.break"};
 		for (int i = 0; i < MOBS.length; i++) {
 			MobEntity mob = spawn(world, MOBS[i], i * 10);
 			for (DamageSource source : ignored[i]) {
@@ -102,6 +101,7 @@ class MobsTest {
 			}
 			assertTrue(mob.func_70097_a(DamageSource.GENERIC, 5));
 			assertTrue(mob.func_110143_aJ() < mob.func_110138_aP());
+			assertEquals(new ResourceLocation(hurtSounds[i]), world.sounds.get(world.sounds.size() - 1).sound().getRegistryName());
 		}
 		MobEntity demon = spawn(world, "demon", 60);
 		assertTrue(demon.func_70097_a(arrow, 5));
@@ -182,30 +182,24 @@ class MobsTest {
 		}
 	}
 
-	private static void assertRegistered(SoundEvent sound, String name) {
-		assertNotNull(sound, name);
-		assertEquals(new ResourceLocation(name), sound.getRegistryName());
-		assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name)));
+	private long played(String sound) {
+		return world.sounds.stream().filter(s -> new ResourceLocation(sound).equals(s.sound().getRegistryName())).count();
 	}
 
 	@Test
-	void mobSoundsAreRegisteredSoundEvents() {
-		DemonEntity.CustomEntity demon = (DemonEntity.CustomEntity) spawn(world, "demon", 0);
-		assertRegistered(demon.func_184639_G(), "block.sand.step");
-		assertRegistered(demon.func_184601_bQ(DamageSource.GENERIC), "entity.armor_stand.break");
-		MetalDemonEntity.CustomEntity metal = (MetalDemonEntity.CustomEntity) spawn(world, "metal_demon", 10);
-		assertRegistered(metal.func_184639_G(), "block.metal.hit");
-		assertRegistered(metal.func_184601_bQ(DamageSource.GENERIC), "enhanced_vanilla:rob_huirt");
-		metal.func_180429_a(new BlockPos(10, 63, 0), Blocks.field_150348_b.func_176223_P());
-		assertRegistered(world.sounds.get(world.sounds.size() - 1).sound(), "enhanced_vanilla:walk_rob");
-		TheOverlordEntity.CustomEntity overlord = (TheOverlordEntity.CustomEntity) spawn(world, "the_overlord", 20);
-		assertRegistered(overlord.func_184639_G(), "block.grass.break");
-		WaterDemonEntity.CustomEntity water = (WaterDemonEntity.CustomEntity) spawn(world, "water_demon", 30);
-		assertRegistered(water.func_184639_G(), "enhanced_vanilla:serpent_ambient");
-		assertRegistered(water.func_184601_bQ(DamageSource.GENERIC), "enhanced_vanilla:serpent_hurt");
-		WindDemonEntity.CustomEntity wind = (WindDemonEntity.CustomEntity) spawn(world, "wind_demon", 40);
-		assertRegistered(wind.func_184639_G(), "block.wool.break");
-		assertRegistered(wind.func_184601_bQ(DamageSource.GENERIC), "block.sand.break");
-		assertNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:no_such_sound")));
+	void livingMobsPlayTheirAmbientSoundAndTheMetalDemonItsSteps() {
+		String[] ambient = {"block.sand.step", "block.metal.hit", "block.grass.break", "enhanced_vanilla:serpent_ambient", "block.wool.break"};
+		for (int i = 0; i < MOBS.length; i++)
+			spawn(world, MOBS[i], i * 10);
+		for (int t = 0; t < 200; t++)
+			world.tick();
+		for (String sound : ambient)
+			assertTrue(played(sound) >= 2, sound);
+		MobEntity metal = spawn(world, "metal_demon", 60);
+		for (int x = 61; x <= 63; x++)
+			world.func_180501_a(new BlockPos(x, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		for (int i = 0; i < 3; i++)
+			metal.move(1, 0, 0);
+		assertEquals(3, played("enhanced_vanilla:walk_rob"));
 	}
 }

@@ -49,16 +49,31 @@ class SacrificeTest {
 	void anAppleIsUsedUpForItsEffectsAndClosesTheScreen() {
 		Item[] apples = {Items.field_151153_ao, Items.field_196100_at};
 		int[][] amplifiers = {{5, 30, 5, 5}, {10, 50, 10, 10}};
+		ServerPlayerEntity player = null;
 		for (int a = 0; a < 2; a++) {
-			ServerPlayerEntity player = join("offerer");
-			SacrificeGui.GuiContainerMod container = offer(player, apples[a], 3);
-			assertEquals(2, offering(container).func_75211_c().func_190916_E());
+			player = join("offerer");
+			offer(player, apples[a], 3);
 			for (int e = 0; e < EFFECTS.length; e++) {
 				assertEquals(amplifiers[a][e], player.getActivePotionEffect(EFFECTS[e]).getAmplifier());
 				assertEquals(6000, player.getActivePotionEffect(EFFECTS[e]).getDuration());
 			}
 			assertSame(player.container, player.field_71070_bA);
 		}
+		// A golden apple after an enchanted one leaves the stronger effects running.
+		offer(player, Items.field_151153_ao, 1);
+		for (int e = 0; e < EFFECTS.length; e++)
+			assertEquals(amplifiers[1][e], player.getActivePotionEffect(EFFECTS[e]).getAmplifier());
+	}
+
+	@Test
+	void closingTheScreenGivesWhatIsLeftOfTheOfferingBack() {
+		ServerPlayerEntity player = join("offerer");
+		offer(player, Items.field_151153_ao, 10);
+		assertEquals(9, player.inventory.mainInventory.get(0).func_190916_E());
+		offer(player, Items.field_151073_bk, 30);
+		player.func_71053_j();
+		assertEquals(30, player.inventory.mainInventory.get(1).func_190916_E());
+		assertSame(Items.field_151073_bk, player.inventory.mainInventory.get(1).func_77973_b());
 	}
 
 	@Test

@@ -89,6 +89,7 @@ class ToolsArmorEnchantmentsTest {
 			assertNotNull(Minecraft.func_71410_x().bindTexture(new ResourceLocation(texture)));
 			player.setItemStackToSlot(slots[i], new ItemStack(set[i]));
 		}
+		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(UniversalArmorItem.body));
 		assertEquals(7 + 11 + 13 + 7, player.getTotalArmorValue());
 		player.func_70097_a(DamageSource.GENERIC, 10);
 		assertTrue(20 - player.func_110143_aJ() < unprotected);
