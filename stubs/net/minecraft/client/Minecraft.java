@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Map<ResourceLocation, BufferedImage> textures = new HashMap<>();
+	private final Map<ResourceLocation, BufferedImage> textures = new HashMap<>();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON
 	}
 
 	public final EnchantmentType type;

@@ -97,7 +97,10 @@ public abstract class Entity {
 		}
 	}
 
-	public abstract IPacket<?> func_213297_N();
+	/** The host sends no packets. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
 
 	public void tick() {
 	}
@@ -145,10 +148,6 @@ public abstract class Entity {
 	}
 
 	public void func_70074_a(LivingEntity killed) {
-	}
-
-	public ITextComponent getCustomName() {
-		return customName;
 	}
 
 	public void func_200203_b(ITextComponent name) {

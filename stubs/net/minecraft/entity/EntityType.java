@@ -27,14 +27,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final float width, height;
 	private final int trackingRange;
-	private final String id;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
-		this.id = id;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -57,7 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public String getTranslationKey() {
-		return getRegistryName() == null ? "entity." + id : "entity." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
+		return "entity." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
 	}
 
 	public T create(World world) {
@@ -118,7 +116,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

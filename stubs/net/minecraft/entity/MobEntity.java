@@ -36,14 +36,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return field_70714_bg;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return field_70715_bh;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}

@@ -12,7 +12,6 @@ public class Items {
 	public static final Item field_196100_at = register("enchanted_golden_apple", new Item(new Item.Properties().func_200916_a(ItemGroup.FOOD)));
 	public static final Item field_196101_cA = register("enderman_spawn_egg", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
-	public static final Item BOW = register("bow", new BowItem(new Item.Properties().defaultMaxDamage(384).func_200916_a(ItemGroup.field_78037_j)));
 	static {
 		Item.BLOCK_TO_ITEM.put(Blocks.AIR, AIR);
 		for (Block block : ForgeRegistries.BLOCKS)

@@ -16,7 +16,7 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() {
 		for (DimensionType type : new DimensionType[] {DimensionType.field_223227_a_, DimensionType.THE_NETHER, DimensionType.field_223229_c_})

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.15.2's Direction: the six faces of a block and their offsets.
+// Stand-in for Minecraft 1.15.2's Direction: the face of a block a spawn egg is used on, and its offset.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	public final int x, y, z;
 

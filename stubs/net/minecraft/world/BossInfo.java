@@ -5,11 +5,11 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED, GREEN, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 
 	private float percent = 1;

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -28,7 +27,6 @@ public abstract class World implements IWorld {
 	public record Sound(SoundEvent sound, double x, double y, double z) {
 	}
 
-	public final Random rand = new Random();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();

@@ -2,13 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	public static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	public final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	public static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;

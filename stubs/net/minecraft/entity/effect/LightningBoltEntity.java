@@ -3,17 +3,11 @@ package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(EntityType.LIGHTNING_BOLT, world);
 		setPosition(x, y, z);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ExperienceOrbEntity extends Entity {
@@ -17,10 +16,5 @@ public class ExperienceOrbEntity extends Entity {
 		this(EntityType.EXPERIENCE_ORB, world);
 		setPosition(x, y, z);
 		this.xpValue = xpValue;
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
@@ -22,10 +21,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack getItem() {
 		return item;
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -21,23 +20,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory inventory = new PlayerInventory();
 	public final PlayerContainer container = new PlayerContainer();
 	public Container field_71070_bA = container;
-	public final String name;
 
 	@SuppressWarnings("unchecked")
-	public PlayerEntity(World world, String name) {
+	public PlayerEntity(World world) {
 		super((EntityType<? extends LivingEntity>) EntityType.PLAYER, world);
-		this.name = name;
 	}
 
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	public ItemStack getHeldItemMainhand() {

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -20,8 +19,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final Set<ServerBossInfo> bossBars = new LinkedHashSet<>();
 	private int currentWindowId;
 
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
-		super(world, name);
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
 	}
 
 	public void sendMessage(ITextComponent message) {

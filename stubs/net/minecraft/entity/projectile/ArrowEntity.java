@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends AbstractArrowEntity {
@@ -20,10 +19,5 @@ public class ArrowEntity extends AbstractArrowEntity {
 	@Override
 	protected ItemStack func_184550_j() {
 		return new ItemStack(Items.field_151032_g);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 }

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.15.2's Container: an open screen's slots, and the buttons a player clicks.
 package net.minecraft.inventory.container;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
-	public final List<Slot> inventorySlots = new ArrayList<>();
 	protected Container(ContainerType<?> type, int windowId) {
 	}
 
+	/** The host shows no slots, so a slot added is only handed back. */
 	protected Slot func_75146_a(Slot slot) {
-		inventorySlots.add(slot);
 		return slot;
 	}
 

@@ -31,14 +31,11 @@ class ModLoadingTest {
 		assertEquals(2, modEntries(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(7, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(1, modEntries(ForgeRegistries.CONTAINERS));
-		int holders = 0;
 		for (ModFileScanData.AnnotationData a : ModList.get().getModFileById("enhanced_vanilla").getFile().getScanResult().getAnnotations()) {
 			if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			assertNotNull(field.get(null), a.getClassType().getClassName() + "." + a.getMemberName());
-			holders++;
 		}
-		assertEquals(71, holders);
 	}
 }

@@ -12,8 +12,6 @@ public class ModelRenderer {
 	private static final int[][] FACES = {{0, 1, 3, 2}, {4, 6, 7, 5}, {0, 4, 5, 1}, {2, 3, 7, 6}, {0, 2, 6, 4}, {1, 5, 7, 3}};
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public float rotationPointX, rotationPointY, rotationPointZ;
-	public boolean showModel = true;
-	public int textureOffsetX, textureOffsetY;
 	private final List<float[]> cubes = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -26,9 +24,8 @@ public class ModelRenderer {
 		rotationPointZ = z;
 	}
 
+	/** The host writes no texture coordinates. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
@@ -42,8 +39,6 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		if (!showModel)
-			return;
 		matrixStack.push();
 		matrixStack.translate(rotationPointX / 16, rotationPointY / 16, rotationPointZ / 16);
 		matrixStack.rotate(2, field_78808_h);

@@ -19,10 +19,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));
 	}
 
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
-	}
-
 	/** A running goal that should not continue stops; one that is not running starts when it should; running goals tick. */
 	public void tick() {
 		for (PrioritizedGoal entry : new ArrayList<>(goals)) {

@@ -11,10 +11,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
-
+	/** Configs are built in code here, never read from data, so the factory is not kept. */
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);

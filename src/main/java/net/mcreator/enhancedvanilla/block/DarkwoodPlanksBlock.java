@@ -20,7 +20,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the ender planks block and its item.
+ * Mod element for the darkwood planks block and its item.
  */
 @EnhancedVanillaModElements.ModElement.Tag
 public class DarkwoodPlanksBlock extends EnhancedVanillaModElements.ModElement {

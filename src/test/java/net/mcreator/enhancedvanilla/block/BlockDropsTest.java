@@ -79,7 +79,7 @@ class BlockDropsTest {
 
 	@Test
 	void aToolHarvestsBlocksOfItsTypeAtOrBelowItsTiersLevelAndWoodNeedsNoTool() {
-		ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, "miner", 0, 64, 0);
+		ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, 0, 64, 0);
 		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(AmethystsPickaxeItem.block));
 		assertDrops(Items.field_196101_cA, 1, breakBlock(GuardStoneBlock.block.func_176223_P(), player));
 		assertDrops(MarbleIngotItem.block, 1, breakBlock(MarbleOreBlock.block.func_176223_P(), player));

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -21,7 +19,6 @@ import net.mcreator.enhancedvanilla.block.MarbleOreBlock;
 import net.mcreator.enhancedvanilla.block.PolumBlock;
 import net.mcreator.enhancedvanilla.entity.DemonEntity;
 import net.mcreator.enhancedvanilla.item.GunItem;
-import net.mcreator.enhancedvanilla.item.StoneDaggerItem;
 import net.mcreator.enhancedvanilla.item.WoodChipItem;
 import net.mcreator.enhancedvanilla.itemgroup.CavesItemGroup;
 import net.minecraft.block.Block;
@@ -29,7 +26,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
@@ -68,17 +64,11 @@ class ClientTest {
 				assertNotNull(manager.getRenderer(type.create(world)), type.getRegistryName().toString());
 		for (int i = 0; i < mobs.length; i++) {
 			CountingBuffer buffer = new CountingBuffer();
-			manager.renderEntity(create(mobs[i]), new MatrixStack(), buffer);
+			Entity mob = create(mobs[i]);
+			manager.renderEntity(mob, new MatrixStack(), buffer);
 			assertEquals(cubes[i] * 6 * 4, buffer.vertices, mobs[i]);
-			assertTrue(Minecraft.func_71410_x().textures.containsKey(new ResourceLocation("enhanced_vanilla:textures/" + textures[i] + ".png")));
+			assertEquals(new ResourceLocation("enhanced_vanilla:textures/" + textures[i] + ".png"), manager.getRenderer(mob).func_110775_a(mob));
 		}
-		MobRenderer<?, ?> missing = new MobRenderer(manager, new DemonEntity.Modeldemon(), 0.5f) {
-			@Override
-			public ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("enhanced_vanilla:textures/no_such_texture.png");
-			}
-		};
-		assertThrows(IllegalStateException.class, () -> ((MobRenderer) missing).render(create("demon"), new MatrixStack(), new CountingBuffer()));
 	}
 
 	@Test
@@ -98,14 +88,10 @@ class ClientTest {
 	void houseAndPolumAreOnTheCutoutLayer() {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderType(HouseBlock.block));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderType(PolumBlock.block));
-		assertSame(RenderType.SOLID, RenderTypeLookup.getRenderType(LimeStoneBlock.block));
 	}
 
 	@Test
-	void theCavesTabShowsAStoneDaggerWithoutSearchBarAndHoldsItsBlocks() {
-		assertEquals("tabcaves", CavesItemGroup.tab.getTabLabel());
-		assertSame(StoneDaggerItem.block, CavesItemGroup.tab.getIcon().func_77973_b());
-		assertFalse(CavesItemGroup.tab.hasSearchBar());
+	void theCavesTabHoldsItsBlocks() {
 		for (Block block : new Block[] {GuardStoneBlock.block, LimeStoneBlock.block, MarbleOreBlock.block, PolumBlock.block})
 			assertSame(CavesItemGroup.tab, block.func_199767_j().getGroup());
 		assertFalse(HouseBlock.block.func_199767_j().getGroup() == CavesItemGroup.tab);

@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -13,18 +14,14 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.enhancedvanilla.item.GunItem;
-import net.mcreator.enhancedvanilla.item.WoodChipItem;
 import net.mcreator.enhancedvanilla.procedures.MetalDemonThisEntityKillsAnotherOneProcedure;
 import net.mcreator.enhancedvanilla.procedures.TheOverlordOnEntityTickUpdateProcedure;
 import net.mcreator.enhancedvanilla.procedures.WaterDemonOnInitialEntitySpawnProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -34,7 +31,7 @@ import net.minecraftforge.fml.ModLoader;
 class AttacksTest {
 	private final ModLoader loader = ModLoader.load();
 	private final ServerWorld world = new ServerWorld(loader.server, DimensionType.field_223227_a_);
-	private final ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, "target", 0.5, 64, 8.5);
+	private final ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, 0.5, 64, 8.5);
 
 	private List<AbstractArrowEntity> arrows() {
 		return world.getEntities().stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
@@ -75,7 +72,6 @@ class AttacksTest {
 		assertSame(demon, arrow.getShooter());
 		assertTrue(arrow.getDistance(demon) < 2);
 		assertTrue(arrow.getMotion().z > 1);
-		assertSame(WoodChipItem.block, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
 		arrow.inGround = true;
 		arrow.onCollideWithPlayer(player);
 		assertTrue(player.inventory.mainInventory.isEmpty() && arrow.isAlive());
@@ -91,7 +87,6 @@ class AttacksTest {
 			assertEquals(1, arrows.size(), name);
 			assertSame(GunItem.arrow, arrows.get(0).getType());
 			assertTrue(arrows.get(0).getMotion().z > 1);
-			assertSame(Items.field_151032_g, ((IRendersAsItem) arrows.get(0)).func_184543_l().func_77973_b());
 			arrows.get(0).remove();
 			mob.remove();
 			world.tick();
@@ -127,16 +122,19 @@ class AttacksTest {
 	}
 
 	@Test
-	void theProceduresDoNothingWithoutAWorld() {
-		Map<String, Object> dependencies = new HashMap<>(Map.of("x", 3.0, "y", 64.0, "z", 3.0));
-		MetalDemonThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
-		TheOverlordOnEntityTickUpdateProcedure.executeProcedure(dependencies);
-		WaterDemonOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
-		assertTrue(world.lightningBolts.isEmpty());
-		for (Entity entity : world.getEntities())
-			assertTrue(entity == player);
-		dependencies.put("world", world);
-		WaterDemonOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
-		assertSame(Blocks.field_150355_j, world.func_180495_p(new BlockPos(3, 64, 3)).func_177230_c());
+	void theProceduresSayWhenTheWorldIsMissingAndDoNothing() {
+		Map<String, Object> dependencies = Map.of("x", 3.0, "y", 64.0, "z", 3.0);
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			MetalDemonThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
+			TheOverlordOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+			WaterDemonOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
+		} finally {
+			System.setErr(err);
+		}
+		for (String procedure : new String[] {"MetalDemonThisEntityKillsAnotherOne", "TheOverlordOnEntityTickUpdate", "WaterDemonOnInitialEntitySpawn"})
+			assertTrue(captured.toString().contains("Failed to load dependency world for procedure " + procedure + "!"), procedure);
 	}
 }

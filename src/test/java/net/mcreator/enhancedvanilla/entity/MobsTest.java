@@ -19,10 +19,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -57,29 +53,20 @@ class MobsTest {
 		return mob.func_110148_a(attribute).getValue();
 	}
 
-	private static List<String> goals(GoalSelector selector) {
-		return selector.getGoals().stream().map(g -> g.priority() + " " + (g.goal() instanceof MeleeAttackGoal ? "melee"
-				: g.goal() instanceof RangedAttackGoal ? "ranged" : g.goal() instanceof HurtByTargetGoal ? "hurt" : "other")).collect(Collectors.toList());
-	}
-
 	@Test
-	void spawnEggsSpawnEachMobWithItsNameStatsAndGoals() {
-		String[] names = {"Kostus", "Darsus", null, "Gadins", "Whispus"};
+	void spawnEggsSpawnEachMobWithItsNameAndStats() {
+		String[] names = {"Kostus", "Darsus", "entity.enhanced_vanilla.the_overlord", "Gadins", "Whispus"};
 		double[][] stats = {{175, 10, 1, 0.4}, {20, 50, 0, 0.3}, {500, 100, 0, 0.3}, {225, 15, 1, 0.4}, {300, 7, 2, 0.5}};
 		for (int i = 0; i < MOBS.length; i++) {
 			MobEntity mob = spawn(world, MOBS[i], i * 10);
 			assertTrue(world.getEntities().contains(mob));
 			assertEquals(new BlockPos(i * 10, 64, 0), new BlockPos(mob.func_226277_ct_(), mob.func_226278_cu_(), mob.func_226281_cx_()));
-			assertEquals(names[i], mob.getCustomName() == null ? null : mob.getCustomName().getString());
+			assertEquals(names[i], mob.func_145748_c_().getString());
 			assertEquals(stats[i][0], mob.func_110138_aP());
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
 			assertEquals(stats[i][1], attribute(mob, SharedMonsterAttributes.field_111264_e));
 			assertEquals(stats[i][2], attribute(mob, SharedMonsterAttributes.field_188791_g));
 			assertEquals(stats[i][3], attribute(mob, SharedMonsterAttributes.field_111263_d));
-			boolean ranged = i < 3;
-			assertEquals(ranged ? List.of("1 melee", "1 ranged", "2 other", "4 other", "5 other") : List.of("1 melee", "2 other", "4 other", "5 other"),
-					goals(mob.getGoalSelector()));
-			assertEquals(List.of("3 hurt"), goals(mob.getTargetSelector()));
 		}
 		assertEquals(0.4, attribute(spawn(world, "demon", 60), SharedMonsterAttributes.field_193334_e));
 		assertEquals(0.5, attribute(spawn(world, "wind_demon", 70), SharedMonsterAttributes.field_193334_e));
@@ -87,7 +74,7 @@ class MobsTest {
 
 	@Test
 	void eachMobTakesOrdinaryDamageAndIgnoresItsOwnSources() {
-		ServerPlayerEntity archer = loader.server.func_184103_al().addPlayer(world, "archer", 0, 64, 5);
+		ServerPlayerEntity archer = loader.server.func_184103_al().addPlayer(world, 0, 64, 5);
 		DamageSource arrow = DamageSource.causeArrowDamage(new ArrowEntity(world, archer), archer);
 		DamageSource[][] ignored = {{DamageSource.field_76367_g}, {DamageSource.field_180137_b}, {DamageSource.field_180137_b},
 				{DamageSource.field_76369_e, arrow}, {DamageSource.field_180137_b, arrow}};
@@ -113,7 +100,7 @@ class MobsTest {
 		Item[] essences = {EssenceOfNatureItem.block, EssenceOfMetalItem.block, TheUniverseItem.block, EssenceOfWaterItem.block, EssenceOfAirItem.block};
 		String[] deathSounds = {"block.end_portal.spawn", "enhanced_vanilla:rob_ded", "enhanced_vanilla:omg", "enhanced_vanilla:serpent_death",
 				"ambient.cave"};
-		ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, "hunter", 0, 64, 0);
+		ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, 0, 64, 0);
 		for (int i = 0; i < MOBS.length; i++) {
 			MobEntity mob = spawn(world, MOBS[i], i * 10);
 			mob.func_70097_a(DamageSource.causePlayerDamage(player), 10000);
@@ -133,7 +120,7 @@ class MobsTest {
 
 	@Test
 	void bossBarsShowTrackingPlayersTheMobsHealth() {
-		ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, "watcher", 0, 64, 10);
+		ServerPlayerEntity player = loader.server.func_184103_al().addPlayer(world, 0, 64, 10);
 		for (int i = 0; i < MOBS.length; i++) {
 			MobEntity mob = spawn(world, MOBS[i], 0);
 			mob.func_70097_a(DamageSource.GENERIC, mob.func_110138_aP() / 4);

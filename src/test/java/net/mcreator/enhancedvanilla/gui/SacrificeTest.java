@@ -37,8 +37,8 @@ class SacrificeTest {
 		return container;
 	}
 
-	private ServerPlayerEntity join(String name) {
-		return loader.server.func_184103_al().addPlayer(world, name, 0, 64, 0);
+	private ServerPlayerEntity join() {
+		return loader.server.func_184103_al().addPlayer(world, 0, 64, 0);
 	}
 
 	private static Slot offering(SacrificeGui.GuiContainerMod container) {
@@ -51,7 +51,7 @@ class SacrificeTest {
 		int[][] amplifiers = {{5, 30, 5, 5}, {10, 50, 10, 10}};
 		ServerPlayerEntity player = null;
 		for (int a = 0; a < 2; a++) {
-			player = join("offerer");
+			player = join();
 			offer(player, apples[a], 3);
 			for (int e = 0; e < EFFECTS.length; e++) {
 				assertEquals(amplifiers[a][e], player.getActivePotionEffect(EFFECTS[e]).getAmplifier());
@@ -67,7 +67,7 @@ class SacrificeTest {
 
 	@Test
 	void closingTheScreenGivesWhatIsLeftOfTheOfferingBack() {
-		ServerPlayerEntity player = join("offerer");
+		ServerPlayerEntity player = join();
 		offer(player, Items.field_151153_ao, 10);
 		assertEquals(9, player.inventory.mainInventory.get(0).func_190916_E());
 		offer(player, Items.field_151073_bk, 30);
@@ -79,7 +79,7 @@ class SacrificeTest {
 	@Test
 	void anyOtherOfferingDoesNothing() {
 		for (Item item : new Item[] {AmethystItem.block, null}) {
-			ServerPlayerEntity player = join("offerer");
+			ServerPlayerEntity player = join();
 			SacrificeGui.GuiContainerMod container = offer(player, item, 5);
 			assertSame(container, player.field_71070_bA);
 			assertEquals(item == null ? 0 : 5, offering(container).func_75211_c().func_190916_E());
@@ -90,8 +90,8 @@ class SacrificeTest {
 
 	@Test
 	void anOfferingOfMoreThan64TellsEveryoneItWasNotSufficient() {
-		ServerPlayerEntity bystander = join("bystander");
-		ServerPlayerEntity player = join("offerer");
+		ServerPlayerEntity bystander = join();
+		ServerPlayerEntity player = join();
 		SacrificeGui.GuiContainerMod container = offer(player, Items.field_151153_ao, 65);
 		assertEquals(64, offering(container).func_75211_c().func_190916_E());
 		for (ServerPlayerEntity p : new ServerPlayerEntity[] {bystander, player})
