@@ -30,9 +30,4 @@ public class MinecraftServer {
 	public PlayerList func_184103_al() {
 		return playerList;
 	}
-
-	public void tick() {
-		for (ServerWorld world : worlds.values())
-			world.tick();
-	}
 }
