@@ -81,7 +81,7 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
             }
 
-        }.getAmount((int) (1))) > 64)) {
+        }.getAmount((int) (1))) < 64)) {
 
             {
 

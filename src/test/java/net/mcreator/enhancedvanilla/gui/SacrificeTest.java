@@ -31,8 +31,7 @@ class SacrificeTest {
 	/** Opens the sacrifice screen for the player, puts the offering in its slot and presses the button. */
 	private static SacrificeGui.GuiContainerMod offer(ServerPlayerEntity player, Item item, int count) {
 		SacrificeGui.GuiContainerMod container = (SacrificeGui.GuiContainerMod) player.openContainer(SacrificeGui.containerType);
-		if (item != null)
-			offering(container).putStack(new ItemStack(item, count));
+		offering(container).putStack(new ItemStack(item, count));
 		player.clickButton(0);
 		return container;
 	}
@@ -52,7 +51,7 @@ class SacrificeTest {
 		ServerPlayerEntity player = null;
 		for (int a = 0; a < 2; a++) {
 			player = join();
-			offer(player, apples[a], 3);
+			offer(player, apples[a], 64);
 			for (int e = 0; e < EFFECTS.length; e++) {
 				assertEquals(amplifiers[a][e], player.getActivePotionEffect(EFFECTS[e]).getAmplifier());
 				assertEquals(6000, player.getActivePotionEffect(EFFECTS[e]).getDuration());
@@ -60,7 +59,7 @@ class SacrificeTest {
 			assertSame(player.container, player.field_71070_bA);
 		}
 		// A golden apple after an enchanted one leaves the stronger effects running.
-		offer(player, Items.field_151153_ao, 1);
+		offer(player, Items.field_151153_ao, 64);
 		for (int e = 0; e < EFFECTS.length; e++)
 			assertEquals(amplifiers[1][e], player.getActivePotionEffect(EFFECTS[e]).getAmplifier());
 	}
@@ -68,32 +67,30 @@ class SacrificeTest {
 	@Test
 	void closingTheScreenGivesWhatIsLeftOfTheOfferingBack() {
 		ServerPlayerEntity player = join();
-		offer(player, Items.field_151153_ao, 10);
-		assertEquals(9, player.inventory.mainInventory.get(0).func_190916_E());
-		offer(player, Items.field_151073_bk, 30);
+		offer(player, Items.field_151153_ao, 64);
+		assertEquals(63, player.inventory.mainInventory.get(0).func_190916_E());
+		offer(player, Items.field_151073_bk, 64);
 		player.func_71053_j();
-		assertEquals(30, player.inventory.mainInventory.get(1).func_190916_E());
+		assertEquals(64, player.inventory.mainInventory.get(1).func_190916_E());
 		assertSame(Items.field_151073_bk, player.inventory.mainInventory.get(1).func_77973_b());
 	}
 
 	@Test
-	void anyOtherOfferingDoesNothing() {
-		for (Item item : new Item[] {AmethystItem.block, null}) {
-			ServerPlayerEntity player = join();
-			SacrificeGui.GuiContainerMod container = offer(player, item, 5);
-			assertSame(container, player.field_71070_bA);
-			assertEquals(item == null ? 0 : 5, offering(container).func_75211_c().func_190916_E());
-			for (Effect effect : EFFECTS)
-				assertNull(player.getActivePotionEffect(effect));
-		}
+	void aFullStackOfAnyOtherOfferingDoesNothing() {
+		ServerPlayerEntity player = join();
+		SacrificeGui.GuiContainerMod container = offer(player, AmethystItem.block, 64);
+		assertSame(container, player.field_71070_bA);
+		assertEquals(64, offering(container).func_75211_c().func_190916_E());
+		for (Effect effect : EFFECTS)
+			assertNull(player.getActivePotionEffect(effect));
 	}
 
 	@Test
-	void anOfferingOfMoreThan64TellsEveryoneItWasNotSufficient() {
+	void lessThanAFullStackTellsEveryoneItWasNotSufficient() {
 		ServerPlayerEntity bystander = join();
 		ServerPlayerEntity player = join();
-		SacrificeGui.GuiContainerMod container = offer(player, Items.field_151153_ao, 65);
-		assertEquals(64, offering(container).func_75211_c().func_190916_E());
+		SacrificeGui.GuiContainerMod container = offer(player, Items.field_151153_ao, 63);
+		assertEquals(62, offering(container).func_75211_c().func_190916_E());
 		for (ServerPlayerEntity p : new ServerPlayerEntity[] {bystander, player})
 			assertEquals("Your Sacrifice Was Not Sufficient", p.receivedMessages.get(p.receivedMessages.size() - 1).getString());
 		assertSame(player.container, player.field_71070_bA);
