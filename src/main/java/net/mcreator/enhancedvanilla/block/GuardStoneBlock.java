@@ -78,7 +78,7 @@ public class GuardStoneBlock extends EnhancedVanillaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one stack of a vanilla item rather than this block. Mining it
 			// without loot data does not return the block itself.
-			return Collections.singletonList(new ItemStack(Items.field_196101_cA, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196101_cA, 1));
 		}
 	}
 

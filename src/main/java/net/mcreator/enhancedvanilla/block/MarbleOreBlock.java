@@ -61,7 +61,7 @@ public class MarbleOreBlock extends EnhancedVanillaModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table result, mining yields one marble ingot instead of the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(MarbleIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MarbleIngotItem.block, 1));
 		}
 
 	}

@@ -50,7 +50,7 @@ public class MarbleSlabBlock extends EnhancedVanillaModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop counts halves: a double slab gives 2 slabs, a top or bottom slab gives
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -166,19 +166,19 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource dead, int par2, boolean par3) {
             super.func_213333_a(dead, par2, par3);
-            this.func_199701_a_(new ItemStack(EssenceOfNatureItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(EssenceOfNatureItem.block, 1));
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
         }
 
         @Override
@@ -221,15 +221,15 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
         public void func_82196_d(LivingEntity target, float flva) {
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
             // The aim height is the target's eye height minus 1.1 blocks.
-            double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+            double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
             double d1 = target.func_226277_ct_() - this.func_226277_ct_();
             double d3 = target.func_226281_cx_() - this.func_226281_cx_();
             // d4 is the horizontal distance to the target. Adding d4 * 0.2 to the vertical offset
             // lifts the shot to offset drop: at 20 blocks away it aims 4 blocks higher.
-            double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+            double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
             // The shot has velocity 1.6 and inaccuracy 12.0. The arrow starts at the shooter's
             // position because of the shooter-taking constructor.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d4 * (double) 0.2F, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d4 * 0.2F, d3, 1.6F, 12.0F);
             this.field_70170_p.func_217376_c(entityarrow);
         }
 
@@ -346,12 +346,12 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public net.minecraft.item.ItemStack func_184543_l() {
-            return new ItemStack(WoodChipItem.block, (int) (1));
+            return new ItemStack(WoodChipItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(WoodChipItem.block, (int) (1));
+            return new ItemStack(WoodChipItem.block, 1);
         }
     }
 

@@ -65,7 +65,7 @@ public class MetalDemonEntity extends EnhancedVanillaModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide by 1.8 tall; tracking range is 64 and velocity updates are sent
 		// every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("metal_demon").setRegistryName("metal_demon");
 		elements.entities.add(() -> entity);
@@ -108,7 +108,7 @@ public class MetalDemonEntity extends EnhancedVanillaModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -132,24 +132,24 @@ public class MetalDemonEntity extends EnhancedVanillaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One essence item is always dropped on death in addition to whatever the parent drop
 			// logic produces, regardless of looting level.
-			this.func_199701_a_(new ItemStack(EssenceOfMetalItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EssenceOfMetalItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:walk_rob")),
-					(float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:walk_rob")),
+					0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:rob_huirt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:rob_huirt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:rob_ded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:rob_ded"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -180,11 +180,11 @@ MetalDemonThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Attack damage is not guaranteed to be present on every mob's attribute map, so it is
 			// registered before use; the other attributes are only set when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
@@ -192,7 +192,7 @@ MetalDemonThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			// This call always runs because the attribute is registered just above if absent.
 			// Attack damage is set to 50 here, while max health is 20, so one melee hit outweighs
 			// this mob's own health pool.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 		}
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
@@ -244,9 +244,9 @@ double pz = z + random.nextFloat();
 int direction = random.nextInt(2) * 2 - 1;
 // Each velocity component falls in [-0.15, 0.15), since the value (0 to 1, minus 0.5) is
 // multiplied by 0.3.
-double vx = (random.nextFloat() - 0.5) * (double) 0.3f;
-double vy = (random.nextFloat() - 0.5) * (double) 0.3f;
-double vz = (random.nextFloat() - 0.5) * (double) 0.3f;
+double vx = (random.nextFloat() - 0.5) * 0.3f;
+double vy = (random.nextFloat() - 0.5) * 0.3f;
+double vz = (random.nextFloat() - 0.5) * 0.3f;
 this.field_70170_p.func_195594_a(ParticleTypes.field_197598_I, px, py, pz, vx, vy, vz);
 }
 }

@@ -66,7 +66,7 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 	public void initElements() {
 		// The size is 1.5 wide and 4 high. The tracking range of 64 and the update interval of 3
 		// control how far away and how often clients are sent updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.5f, 4f).func_206830_a("the_overlord").setRegistryName("the_overlord");
 		elements.entities.add(() -> entity);
@@ -139,29 +139,29 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one item, in addition to the drops from the super call; looting
 			// does not change the count.
-			this.func_199701_a_(new ItemStack(TheUniverseItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TheUniverseItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Looked up by name on each call; if the name is not registered the lookup result is
 			// returned as it is.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:walk_rob")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:walk_rob")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:rob_huirt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:rob_huirt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:omg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:omg"));
 		}
 
 		@Override
@@ -262,9 +262,9 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 				// Gives -1 or 1; the value is not used below.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis lies in the range -0.15 to 0.15.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.3F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.3F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.3F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.3F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.3F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.3F;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197614_g, d, d1, d2, d3, d4, d5);
 			}
 		}

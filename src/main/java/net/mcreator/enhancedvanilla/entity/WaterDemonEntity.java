@@ -64,7 +64,7 @@ public class WaterDemonEntity extends EnhancedVanillaModElements.ModElement {
 	public void initElements() {
 		// The size is 7 wide by 2 tall in blocks. The builder's registry id and the registry name
 		// must both be "water_demon" so the spawn egg and renderer find the same type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(7f, 2f)
 				.func_206830_a("water_demon").setRegistryName("water_demon");
@@ -127,21 +127,21 @@ public class WaterDemonEntity extends EnhancedVanillaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One essence is always dropped on death on top of the normal loot, whatever the
 			// looting level or the killer.
-			this.func_199701_a_(new ItemStack(EssenceOfWaterItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EssenceOfWaterItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("enhanced_vanilla:serpent_ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("enhanced_vanilla:serpent_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("enhanced_vanilla:serpent_death"));
 		}
 		@Override
@@ -243,9 +243,9 @@ public class WaterDemonEntity extends EnhancedVanillaModElements.ModElement {
 				double d2 = z + random.nextFloat();
 				// The value i1 is always -1 or +1, but it is never read.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_218422_X, d0, d1, d2, d3, d4, d5);
 			}
 		}

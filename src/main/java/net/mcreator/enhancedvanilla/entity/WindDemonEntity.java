@@ -146,22 +146,22 @@ public class WindDemonEntity extends EnhancedVanillaModElements.ModElement {
 			// The super drops come first. One EssenceOfAirItem.block stack of size 1 is always
 			// added on top, whatever the looting level or the recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EssenceOfAirItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EssenceOfAirItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		/**
@@ -260,13 +260,13 @@ public class WindDemonEntity extends EnhancedVanillaModElements.ModElement {
 			// corner, since nextFloat is in [0, 1). Each moves with a speed of ±0.25 per axis; for
 			// example, (0.9 - 0.5) * 0.5 = 0.2.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				// Spawns on both client and server worlds. Whether a particle appears depends on
 				// which side this call reaches.
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);

@@ -49,7 +49,7 @@ public class AmethystsAxeItem extends EnhancedVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmethystItem.block is read only when this method runs, after registration has
 				// filled the holder.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethysts_axe"));

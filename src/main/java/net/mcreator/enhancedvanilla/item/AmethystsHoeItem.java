@@ -49,7 +49,7 @@ public class AmethystsHoeItem extends EnhancedVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved lazily, so the holder for AmethystItem must already be filled when this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethysts_hoe"));

@@ -49,9 +49,9 @@ public class AmethystsPickaxeItem extends EnhancedVanillaModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads AmethystItem.block at call time, so it depends on that holder being
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethysts_pickaxe"));
 	}
 }

@@ -48,7 +48,7 @@ public class AmethystsShovelItem extends EnhancedVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same lazy lookup as the other tools, so it needs AmethystItem's holder to be
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethysts_shovel"));

@@ -48,7 +48,7 @@ public class AmethystsSwordItem extends EnhancedVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved only when called, after AmethystItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethysts_sword"));

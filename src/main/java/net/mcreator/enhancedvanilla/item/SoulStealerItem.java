@@ -62,7 +62,7 @@ public class SoulStealerItem extends EnhancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

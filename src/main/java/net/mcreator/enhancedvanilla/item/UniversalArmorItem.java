@@ -59,13 +59,13 @@ public class UniversalArmorItem extends EnhancedVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Refers to UniversalEssenceItem.block, which is only non-null after that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

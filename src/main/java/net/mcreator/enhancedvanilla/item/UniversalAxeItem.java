@@ -49,7 +49,7 @@ public class UniversalAxeItem extends EnhancedVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on UniversalEssenceItem.block being registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("universal_axe"));

@@ -48,7 +48,7 @@ public class UniversalHoeItem extends EnhancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("universal_hoe"));

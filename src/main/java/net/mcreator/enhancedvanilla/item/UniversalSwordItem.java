@@ -49,7 +49,7 @@ public class UniversalSwordItem extends EnhancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UniversalEssenceItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("universal_sword"));

@@ -58,12 +58,12 @@ public class UniverseArmorItem extends EnhancedVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair stack uses TheUniverseItem.block, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(TheUniverseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheUniverseItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class UniverseAxeItem extends EnhancedVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on TheUniverseItem.block being registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(TheUniverseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheUniverseItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("universe_axe"));

@@ -56,7 +56,7 @@ public class UniverseSwordItem extends EnhancedVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take the universe item, read at call time, so it must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(TheUniverseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheUniverseItem.block, 1));
 			}
 		}, 3, 6, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("universe_sword"));

@@ -59,7 +59,7 @@ public class WoodenDaggerItem extends EnhancedVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any of the eight listed plank stacks repairs it; the two mod planks must be
 				// registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(EnderPlanksBlock.block, (int) (1)), new ItemStack(DarkwoodPlanksBlock.block, (int) (1)), new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderPlanksBlock.block, 1), new ItemStack(DarkwoodPlanksBlock.block, 1), new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wooden_dagger"));

@@ -35,7 +35,7 @@ public class CavesItemGroup extends EnhancedVanillaModElements.ModElement {
             public ItemStack func_78016_d() {
 				// Built on each call, so the dagger only has to be registered by the time the tab
 				// is drawn.
-				return new ItemStack(StoneDaggerItem.block, (int) (1));
+				return new ItemStack(StoneDaggerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -81,7 +81,7 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
             }
 
-        }.getAmount((int) (1))) < 64)) {
+        }.getAmount(1)) < 64)) {
 
             {
 
@@ -98,7 +98,7 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
                         if (invobj instanceof Map) {
 
-                            ((Slot) ((Map) invobj).get((int) (1))).func_75209_a(1);
+                            ((Slot) ((Map) invobj).get(1)).func_75209_a(1);
 
                             _current.func_75142_b();
 
@@ -155,7 +155,7 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
                 }
 
-            }.getItemStack((int) (1))).func_77973_b() == new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b())) {
+            }.getItemStack(1)).func_77973_b() == new ItemStack(Items.field_151153_ao, 1).func_77973_b())) {
 
                 {
 
@@ -173,7 +173,7 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
                             if (invobj instanceof Map) {
 
-                                ((Slot) ((Map) invobj).get((int) (1))).func_75209_a(1);
+                                ((Slot) ((Map) invobj).get(1)).func_75209_a(1);
 
                                 _current.func_75142_b();
 
@@ -189,19 +189,19 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
                 // here are 5, 30, 5 and 5.
                 if (entity instanceof LivingEntity)
 
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 6000, (int) 5));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6000, 5));
 
                 if (entity instanceof LivingEntity)
 
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 6000, (int) 30));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 6000, 30));
 
                 if (entity instanceof LivingEntity)
 
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 5));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 5));
 
                 if (entity instanceof LivingEntity)
 
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 6000, (int) 5));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 6000, 5));
 
                 if (entity instanceof PlayerEntity) {
 
@@ -239,7 +239,7 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
                 }
 
-            }.getItemStack((int) (1))).func_77973_b() == new ItemStack(Items.field_196100_at, (int) (1)).func_77973_b())) {
+            }.getItemStack(1)).func_77973_b() == new ItemStack(Items.field_196100_at, 1).func_77973_b())) {
 
                 {
 
@@ -255,7 +255,7 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
                             if (invobj instanceof Map) {
 
-                                ((Slot) ((Map) invobj).get((int) (1))).func_75209_a(1);
+                                ((Slot) ((Map) invobj).get(1)).func_75209_a(1);
 
                                 _current.func_75142_b();
 
@@ -270,19 +270,19 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
                 // The second item gives the same effects at higher amplifiers, 10, 50, 10 and 10.
                 if (entity instanceof LivingEntity)
 
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 6000, (int) 10));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6000, 10));
 
                 if (entity instanceof LivingEntity)
 
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 6000, (int) 50));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 6000, 50));
 
                 if (entity instanceof LivingEntity)
 
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 10));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 10));
 
                 if (entity instanceof LivingEntity)
 
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 6000, (int) 10));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 6000, 10));
 
                 if (entity instanceof PlayerEntity) {
 

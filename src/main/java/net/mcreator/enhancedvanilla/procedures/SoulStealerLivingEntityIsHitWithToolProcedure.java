@@ -55,38 +55,38 @@ public class SoulStealerLivingEntityIsHitWithToolProcedure extends EnhancedVanil
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		// Only levels 1, 2 and 3 do anything; level 0 or anything above 3 gives no effect.
-		if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == (int) 1)) {
+		if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == 1)) {
 
             // Both effects last 60 ticks, 3 seconds, with the amplifier equal to the level; an
             // amplifier of 1 means strength II.
             if (sourceentity instanceof LivingEntity)
 
-                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 
             if (sourceentity instanceof LivingEntity)
 
-                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
 
-		} else if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == (int) 2)) {
-
-            if (sourceentity instanceof LivingEntity)
-
-                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+		} else if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == 2)) {
 
             if (sourceentity instanceof LivingEntity)
 
-                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 2));
+                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 
-		} else if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == (int) 3)) {
+            if (sourceentity instanceof LivingEntity)
+
+                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2));
+
+		} else if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == 3)) {
 
             // With the same 60 ticks and effects, level 3 gives the strongest of the three.
             if (sourceentity instanceof LivingEntity)
 
-                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 3));
+                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 3));
 
             if (sourceentity instanceof LivingEntity)
 
-                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 3));
+                ((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3));
 
 		}
 
