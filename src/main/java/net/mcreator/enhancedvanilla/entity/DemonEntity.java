@@ -293,7 +293,6 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
             final double y = this.func_226278_cu_();
             final double z = this.func_226281_cx_();
             final Random random = this.field_70146_Z;
-            final Entity entity = this;
 
             // Four particles are spawned each tick. Each position is offset by 0 to 1 block from
             // the entity's origin on each axis, and each velocity component is in the range -0.25

@@ -165,7 +165,6 @@ public class MetalDemonEntity extends EnhancedVanillaModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("x", x);
@@ -232,7 +231,6 @@ double x = this.func_226277_ct_();
 double y = this.func_226278_cu_();
 double z = this.func_226281_cx_();
 Random random = this.field_70146_Z;
-Entity entity = this;
 // The loop runs exactly once, so one particle is spawned per tick.
 for (int i = 0; i < 1; ++i) {
 // The offsets are in [0,1), so particles appear within the block-sized cube above the entity's

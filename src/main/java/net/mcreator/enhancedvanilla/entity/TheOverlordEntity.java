@@ -169,9 +169,6 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// The return value is discarded; the call has no effect on the damage handling below.
-			source.func_76346_g();
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"
 				// and "world" must match what it expects.
@@ -252,7 +249,6 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Runs once per tick, spawning one particle.
 			for (int l = 0; l < 1; ++l) {
 				// The particle position is offset from the entity position by 0 to 1 on each axis.

@@ -165,7 +165,6 @@ public class WaterDemonEntity extends EnhancedVanillaModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -233,7 +232,6 @@ public class WaterDemonEntity extends EnhancedVanillaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles are spawned each tick at a random offset of 0 to 1 block from the
 			// entity's corner position. Each particle gets a velocity of -0.25 to 0.25 on every
 			// axis.

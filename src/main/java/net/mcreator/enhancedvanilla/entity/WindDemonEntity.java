@@ -255,7 +255,6 @@ public class WindDemonEntity extends EnhancedVanillaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call. Each spawns within a 1-block cube above the position's low
 			// corner, since nextFloat is in [0, 1). Each moves with a speed of ±0.25 per axis; for
 			// example, (0.9 - 0.5) * 0.5 = 0.2.

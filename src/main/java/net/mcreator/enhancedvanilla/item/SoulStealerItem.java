@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -70,10 +69,6 @@ public class SoulStealerItem extends EnhancedVanillaModElements.ModElement {
 				// The base behaviour runs first and its result is returned unchanged, so the
 				// procedure call adds to the hit without replacing its outcome.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// hand the attacker and the held stack to the hit procedure
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -86,11 +86,9 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
             {
 
                 // Removes one item from slot 1 and then pushes the change to the client.
-                Entity _ent = entity;
+                if (entity instanceof ServerPlayerEntity) {
 
-                if (_ent instanceof ServerPlayerEntity) {
-
-                    Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+                    Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 
                     if (_current instanceof Supplier) {
 
@@ -161,11 +159,9 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
                     // Use up one item before the effects so a second call cannot spend the same
                     // one again.
-                    Entity _ent = entity;
+                    if (entity instanceof ServerPlayerEntity) {
 
-                    if (_ent instanceof ServerPlayerEntity) {
-
-                        Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+                        Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 
                         if (_current instanceof Supplier) {
 
@@ -243,11 +239,9 @@ public class SacrificeProcedure extends EnhancedVanillaModElements.ModElement {
 
                 {
 
-                    Entity _ent = entity;
+                    if (entity instanceof ServerPlayerEntity) {
 
-                    if (_ent instanceof ServerPlayerEntity) {
-
-                        Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+                        Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 
                         if (_current instanceof Supplier) {
 
