@@ -164,8 +164,8 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
         }
 
         @Override
-        protected void func_213333_a(DamageSource dead, int par2, boolean par3) {
-            super.func_213333_a(dead, par2, par3);
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+            super.func_213333_a(source, looting, recentlyHitIn);
             this.func_199701_a_(new ItemStack(EssenceOfNatureItem.block, 1));
         }
 
@@ -182,7 +182,7 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
         }
 
         @Override
-        public boolean func_225503_b_(float f, float f1) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 
@@ -218,18 +218,18 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
         }
 
         @Override
-        public void func_82196_d(LivingEntity target, float flva) {
+        public void func_82196_d(LivingEntity target, float distanceFactor) {
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
             // The aim height is the target's eye height minus 1.1 blocks.
-            double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-            double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-            double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-            // d4 is the horizontal distance to the target. Adding d4 * 0.2 to the vertical offset
+            double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+            double dx = target.func_226277_ct_() - this.func_226277_ct_();
+            double dz = target.func_226281_cx_() - this.func_226281_cx_();
+            // Adding a fifth of the horizontal distance to the vertical offset
             // lifts the shot to offset drop: at 20 blocks away it aims 4 blocks higher.
-            double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+            double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // The shot has velocity 1.6 and inaccuracy 12.0. The arrow starts at the shooter's
             // position because of the shooter-taking constructor.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d4 * 0.2F, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + horizontalDistance * 0.2F, dz, 1.6F, 12.0F);
             this.field_70170_p.func_217376_c(entityarrow);
         }
 
@@ -301,8 +301,8 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
                 final double px = x + random.nextFloat();
                 final double py = y + random.nextFloat();
                 final double pz = z + random.nextFloat();
-                // i2 is either -1 or 1 and is not used below.
-                final int i2 = random.nextInt(2) * 2 - 1;
+                // direction is either -1 or 1 and is not used below.
+                final int direction = random.nextInt(2) * 2 - 1;
                 final double vx = (random.nextFloat() - 0.5D) * 0.5D;
                 final double vy = (random.nextFloat() - 0.5D) * 0.5D;
                 final double vz = (random.nextFloat() - 0.5D) * 0.5D;
@@ -450,7 +450,7 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
          * pose.
          */
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
 
         @Override

@@ -194,7 +194,7 @@ MetalDemonThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			GunItem.shoot(this, target);
 		}
 		@Override

@@ -204,7 +204,7 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			GunItem.shoot(this, target);
 		}
 
@@ -250,18 +250,18 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			// Runs once per tick, spawning one particle.
-			for (int l = 0; l < 1; ++l) {
+			for (int i = 0; i < 1; ++i) {
 				// The particle position is offset from the entity position by 0 to 1 on each axis.
-				double d = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// Gives -1 or 1; the value is not used below.
-				int i1 = random.nextInt(2) * 2 - 1;
+				int direction = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis lies in the range -0.15 to 0.15.
-				double d3 = (random.nextFloat() - 0.5D) * 0.3F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.3F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.3F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197614_g, d, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.3F;
+				double vy = (random.nextFloat() - 0.5D) * 0.3F;
+				double vz = (random.nextFloat() - 0.5D) * 0.3F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197614_g, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
@@ -320,7 +320,7 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -235,16 +235,16 @@ public class WaterDemonEntity extends EnhancedVanillaModElements.ModElement {
 			// Four particles are spawned each tick at a random offset of 0 to 1 block from the
 			// entity's corner position. Each particle gets a velocity of -0.25 to 0.25 on every
 			// axis.
-			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				// The value i1 is always -1 or +1, but it is never read.
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_218422_X, d0, d1, d2, d3, d4, d5);
+			for (int i = 0; i < 4; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				// The value direction is always -1 or +1, but it is never read.
+				int direction = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_218422_X, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

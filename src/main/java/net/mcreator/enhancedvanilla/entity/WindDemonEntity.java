@@ -168,7 +168,7 @@ public class WindDemonEntity extends EnhancedVanillaModElements.ModElement {
 		 * Always returns false, whatever both float arguments are.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -258,17 +258,17 @@ public class WindDemonEntity extends EnhancedVanillaModElements.ModElement {
 			// Four particles per call. Each spawns within a 1-block cube above the position's low
 			// corner, since nextFloat is in [0, 1). Each moves with a speed of ±0.25 per axis; for
 			// example, (0.9 - 0.5) * 0.5 = 0.2.
-			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+			for (int i = 0; i < 4; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int direction = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
 				// Spawns on both client and server worlds. Whether a particle appears depends on
 				// which side this call reaches.
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, px, py, pz, vx, vy, vz);
 			}
 		}
 

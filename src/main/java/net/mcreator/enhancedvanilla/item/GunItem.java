@@ -58,11 +58,11 @@ public class GunItem extends EnhancedVanillaModElements.ModElement {
 	 */
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d4 * 0.2F, d3, 1.6F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + horizontalDistance * 0.2F, dz, 1.6F, 12.0F);
 		entity.field_70170_p.func_217376_c(entityarrow);
 	}
 
