@@ -10,7 +10,7 @@ import java.util.Random;
 import net.mcreator.enhancedvanilla.EnhancedVanillaModElements;
 import net.mcreator.enhancedvanilla.item.GunItem;
 import net.mcreator.enhancedvanilla.item.TheUniverseItem;
-import net.mcreator.enhancedvanilla.procedures.TheOverlordOnEntityTickUpdateProcedure;
+import net.mcreator.enhancedvanilla.procedures.TheOverlordEntityIsHurtProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -177,7 +177,7 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				TheOverlordOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				TheOverlordEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// Damage from this source is ignored, but the procedure above has already run by then,
 			// so it fires on every hit including ignored ones.

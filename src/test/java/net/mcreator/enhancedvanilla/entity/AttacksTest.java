@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.enhancedvanilla.item.GunItem;
 import net.mcreator.enhancedvanilla.procedures.MetalDemonThisEntityKillsAnotherOneProcedure;
-import net.mcreator.enhancedvanilla.procedures.TheOverlordOnEntityTickUpdateProcedure;
+import net.mcreator.enhancedvanilla.procedures.TheOverlordEntityIsHurtProcedure;
 import net.mcreator.enhancedvanilla.procedures.WaterDemonOnInitialEntitySpawnProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.MobEntity;
@@ -129,12 +129,12 @@ class AttacksTest {
 		System.setErr(new PrintStream(captured, true));
 		try {
 			MetalDemonThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
-			TheOverlordOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+			TheOverlordEntityIsHurtProcedure.executeProcedure(dependencies);
 			WaterDemonOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 		} finally {
 			System.setErr(err);
 		}
-		for (String procedure : new String[] {"MetalDemonThisEntityKillsAnotherOne", "TheOverlordOnEntityTickUpdate", "WaterDemonOnInitialEntitySpawn"})
+		for (String procedure : new String[] {"MetalDemonThisEntityKillsAnotherOne", "TheOverlordEntityIsHurt", "WaterDemonOnInitialEntitySpawn"})
 			assertTrue(captured.toString().contains("Failed to load dependency world for procedure " + procedure + "!"), procedure);
 	}
 }

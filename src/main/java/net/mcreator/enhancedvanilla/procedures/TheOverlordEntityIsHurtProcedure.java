@@ -8,8 +8,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 @EnhancedVanillaModElements.ModElement.Tag
-public class TheOverlordOnEntityTickUpdateProcedure extends EnhancedVanillaModElements.ModElement {
-	public TheOverlordOnEntityTickUpdateProcedure(EnhancedVanillaModElements instance) {
+public class TheOverlordEntityIsHurtProcedure extends EnhancedVanillaModElements.ModElement {
+	public TheOverlordEntityIsHurtProcedure(EnhancedVanillaModElements instance) {
 		super(instance, 19);
 	}
 
@@ -20,22 +20,22 @@ public class TheOverlordOnEntityTickUpdateProcedure extends EnhancedVanillaModEl
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				System.err.println("Failed to load dependency x for procedure TheOverlordOnEntityTickUpdate!");
+				System.err.println("Failed to load dependency x for procedure TheOverlordEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				System.err.println("Failed to load dependency y for procedure TheOverlordOnEntityTickUpdate!");
+				System.err.println("Failed to load dependency y for procedure TheOverlordEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				System.err.println("Failed to load dependency z for procedure TheOverlordOnEntityTickUpdate!");
+				System.err.println("Failed to load dependency z for procedure TheOverlordEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				System.err.println("Failed to load dependency world for procedure TheOverlordOnEntityTickUpdate!");
+				System.err.println("Failed to load dependency world for procedure TheOverlordEntityIsHurt!");
 			return;
 		}
 		double x = (double) dependencies.get("x");
