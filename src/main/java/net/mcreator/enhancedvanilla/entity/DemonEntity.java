@@ -344,7 +344,7 @@ public class DemonEntity extends EnhancedVanillaModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         @Override
-        public net.minecraft.item.ItemStack func_184543_l() {
+        public ItemStack func_184543_l() {
             return new ItemStack(WoodChipItem.block, 1);
         }
 

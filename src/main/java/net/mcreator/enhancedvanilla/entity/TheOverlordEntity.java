@@ -38,6 +38,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
@@ -143,7 +144,7 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// Looked up by name on each call; if the name is not registered the lookup result is
 			// returned as it is.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
@@ -155,12 +156,12 @@ public class TheOverlordEntity extends EnhancedVanillaModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:rob_huirt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla:omg"));
 		}
 

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.enhancedvanilla.EnhancedVanillaModElements;
 import net.mcreator.enhancedvanilla.item.EssenceOfWaterItem;
@@ -40,9 +39,11 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -203,8 +204,8 @@ public class WaterDemonEntity extends EnhancedVanillaModElements.ModElement {
 		 * The boss bar is built from the display name when the entity is constructed, so it shows
 		 * the custom name set in the constructor only if that name is already in place by then.
 		 */
-		private final net.minecraft.world.server.ServerBossInfo bossInfo = new net.minecraft.world.server.ServerBossInfo(this.func_145748_c_(),
-				net.minecraft.world.BossInfo.Color.BLUE, net.minecraft.world.BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
+				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
